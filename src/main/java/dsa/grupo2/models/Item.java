@@ -1,0 +1,3 @@
+package dsa.grupo2.models;
+
+public record Item(String id, String name) {}

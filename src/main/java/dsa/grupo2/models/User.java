@@ -1,0 +1,3 @@
+package dsa.grupo2.models;
+
+public record User(String id, String username, String password, String fullName) {}
