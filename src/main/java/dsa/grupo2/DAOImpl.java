@@ -38,7 +38,7 @@ public class DAOImpl implements UserDAO, ItemDAO {
         items.put(item.id(), item);
     }
 
-    public Item getItemByName(String selectedUserName) {
-        return items.values().stream().filter(item -> item.name().equals(selectedUserName)).findFirst().orElse(null);
+    public Item getItemByName(String name) {
+        return items.values().stream().filter(item -> item.name().equals(name)).findFirst().orElse(null);
     }
 }

@@ -9,5 +9,5 @@ public interface ItemDAO {
     Item getItemById(String id);
     void addItem(Item item);
 
-    Item getItemByName(String selectedUserName);
+    Item getItemByName(String name);
 }
